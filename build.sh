@@ -7,6 +7,5 @@ $aapt2 compile --dir src/main/res -o target/res.zip
 $aapt2 link -I target/prebuilt/android-framework.jar --manifest src/main/AndroidManifest.xml -o target/res.apk target/res.zip
 mvn -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target
 unzip -qo target/monitor-1.8.0.aar classes.jar -d target
-mkdir -p target/test-classes
 unzip -qo target/classes.jar -d target/test-classes
 mvn -B test
